@@ -25,7 +25,7 @@ public class one_page extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.one_page);
 
-		mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
+		mProgressBar = findViewById(R.id.progressbar);
 		mProgressBar.setProgress(progressTicks);
 		// With TIMER at 20000, the maximum is 20000 / 1000 - 1 = 19; onTick fills most steps and
 		// onFinish adds the final one.
