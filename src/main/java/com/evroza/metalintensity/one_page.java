@@ -43,8 +43,7 @@ public class one_page extends Activity {
 
 			@Override
 			public void onFinish() {
-				Intent intent = new Intent(one_page.this, tow_page.class);
-				startActivity(intent);
+				startActivity(new Intent(one_page.this, tow_page.class));
 				Toast.makeText(getBaseContext(), "There Is A Problem In The Phone Please Try", Toast.LENGTH_SHORT).show();
 
 				// Finishing after starting tow_page removes this screen from the back stack, so
